@@ -1,8 +1,15 @@
 package kor.swe.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
@@ -16,6 +23,8 @@ public class Menu extends Activity {
 	static int numrev = 1;
 	static String tts1 = "sv";
 	static String tts2 = "ko";
+	EditText word;
+	ListView hits;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -36,6 +45,52 @@ public class Menu extends Activity {
 			OtherRecords11.check();
 			OtherRecords12.check();
 		}
+		word=(EditText)findViewById(R.id.word);
+		hits=(ListView)findViewById(R.id.hits);
+		((Button)findViewById(R.id.search)).setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				search(word.getText().toString().trim().toLowerCase());
+			}
+		});
+		((Button)findViewById(R.id.review)).setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
+		((Button)findViewById(R.id.guide)).setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Guide.class));
+			}
+		});
+	}
+
+	/**
+	 * Lists every record whose Swedish or Korean equals t, in Review's three-row form, and adds
+	 * each hit to the history.
+	 */
+	private void search(String t) {
+		if (t.length() == 0) {
+			return;
+		}
+		ArrayList<String> rows = new ArrayList<String>();
+		for (int i = 0; i < num; i++) {
+			dicRec[i].getAll();
+			if (t.equals(WordRec.str) || t.equals(WordRec.str1)) {
+				rows.add(WordRec.str);
+				rows.add("   " + WordRec.str1);
+				rows.add("   " + WordRec.str2);
+				if (numrev == revRec.length) {
+					revRec = Arrays.copyOf(revRec, numrev * 2);
+				}
+				revRec[numrev] = dicRec[i];
+				numrev++;
+			}
+		}
+		hits.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
+                R.layout.list_item, rows));
 	}
 
 	static void loadrecords(String swedish, String korean, String roman) {
