@@ -248,6 +248,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	@Override
 	public void onInit(int status) { // nothing to do once the speech engine is ready
 	}
+
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
 	
 	/**
 	 * t must already be lowercase, because the fields passed in were lowercased by getAll. A match
