@@ -167,13 +167,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					// lowercased and with an empty third field.
 					for(j = 1; j<synRec+1; j++){//Sort here alphabetically
 						for(int l=j+1; l<synRec+1; l++){
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
-							if(tempThaij.compareTo(tempThail)>0){
-								syn[j] = new WordRec(tempThail,tempEngl,"");
-								syn[l] = new WordRec(tempThaij,tempEngj,"");
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
+							if(nameJ.compareTo(nameL)>0){
+								syn[j] = new WordRec(nameL,typeL,"");
+								syn[l] = new WordRec(nameJ,typeJ,"");
 							}
 						}
 					}
@@ -213,13 +213,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					int j;
 					for(j = 1; j<synRec+1; j++){ // sort alphabetically here
 						for(int l=j+1; l<synRec+1; l++){
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
-							if(tempThaij.compareTo(tempThail)>0){
-								syn[j] = new WordRec(tempThail,tempEngl,"");
-								syn[l] = new WordRec(tempThaij,tempEngj,"");
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
+							if(nameJ.compareTo(nameL)>0){
+								syn[j] = new WordRec(nameL,typeL,"");
+								syn[l] = new WordRec(nameJ,typeJ,"");
 							}
 						}
 					}
@@ -261,20 +261,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	 * t must already be lowercase, because the fields passed in were lowercased by getAll. A match
 	 * stores the second and third fields as name and type.
 	 */
-	private static void checkRecords2(String english, String thai, String roman, String t) { // search col1 for word, put word and var in arrays
-		if(t.equals(english)){
+	private static void checkRecords2(String swedish, String korean, String roman, String t) { // search col1 for word, put word and var in arrays
+		if(t.equals(swedish)){
 				synRec++;
-				syn[synRec] = new WordRec(thai,roman,english);
+				syn[synRec] = new WordRec(korean,roman,swedish);
 			}
 	}
 	
 	/**
 	 * Matches on the second field and keeps the original order of the three fields.
 	 */
-	private static void checkRecords3(String english, String thai, String roman, String t) {// search col2 for word, put word and var in arrays
-		if(t.equals(thai)){
+	private static void checkRecords3(String swedish, String korean, String roman, String t) {// search col2 for word, put word and var in arrays
+		if(t.equals(korean)){
 				synRec++;
-				syn[synRec] = new WordRec(english,thai,roman);
+				syn[synRec] = new WordRec(swedish,korean,roman);
 			}
 	}
 	
