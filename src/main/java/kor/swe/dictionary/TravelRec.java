@@ -6,26 +6,26 @@ package kor.swe.dictionary;
 class TravelRec {
 
 	private String address;
-	private String english;
-	private String thai;
+	private String name;
+	private String type;
 	private String telephone;
 	
 	public void setTravelRec(String name, String type, String add, String tel) {
-		english = name;
-		thai = type;
+		this.name = name;
+		this.type = type;
 		address = add;
 		telephone = tel;
 	
 	}
-	public TravelRec(String english, String thai, String address, String telephone) {
-		setTravelRec(english, thai, address, telephone);
+	public TravelRec(String name, String type, String address, String telephone) {
+		setTravelRec(name, type, address, telephone);
 	}
 	
 	public String getName(){
-		return english;
+		return name;
 	}
 	public String getType(){
-		return thai;
+		return type;
 	}
 	public String getAdd(){
 		return address;

@@ -4,34 +4,34 @@ package kor.swe.dictionary;
  * Holds three phrase strings; the getters return them unchanged.
  */
 public class WordRec {
-	private String english;
-	private String thai;
-	private String roman;	
+	private String name;
+	private String type;
+	private String trans;	
 	/**
 	 * Shared scratch fields filled by getAll; only the most recent call's values are held.
 	 */
 	public static String str, str1, str2;
 	
 	public void setWordRec(String name, String type, String trans) {
-		english = name;
-		thai = type;
-		roman = trans;
+		this.name = name;
+		this.type = type;
+		this.trans = trans;
 	}
 	
-	public WordRec(String english, String thai, String roman) {
-		setWordRec(english, thai, roman);
+	public WordRec(String name, String type, String trans) {
+		setWordRec(name, type, trans);
 	}
 
 	public String getName(){
-		return english;
+		return name;
 	}
 	
 	public String getType(){
-		return thai;
+		return type;
 	}
 
 	public String getTrans(){
-		return roman;
+		return trans;
 	}
 	
 	/**
@@ -39,8 +39,8 @@ public class WordRec {
 	 * would throw here.
 	 */
 	public void getAll(){
-		str=english.toLowerCase(); // string to lower case
-		str1=thai.toLowerCase(); // string to lower case
-		str2=roman.toLowerCase(); // string to lower case			
+		str=name.toLowerCase(); // string to lower case
+		str1=type.toLowerCase(); // string to lower case
+		str2=trans.toLowerCase(); // string to lower case			
 	}
 }
