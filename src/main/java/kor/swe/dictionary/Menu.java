@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -45,21 +44,21 @@ public class Menu extends Activity {
 			OtherRecords11.check();
 			OtherRecords12.check();
 		}
-		word=(EditText)findViewById(R.id.word);
-		hits=(ListView)findViewById(R.id.hits);
-		((Button)findViewById(R.id.search)).setOnClickListener(new View.OnClickListener(){
+		word=findViewById(R.id.word);
+		hits=findViewById(R.id.hits);
+		findViewById(R.id.search).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
 				search(word.getText().toString().trim().toLowerCase());
 			}
 		});
-		((Button)findViewById(R.id.review)).setOnClickListener(new View.OnClickListener(){
+		findViewById(R.id.review).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent(Menu.this, Review.class));
 			}
 		});
-		((Button)findViewById(R.id.guide)).setOnClickListener(new View.OnClickListener(){
+		findViewById(R.id.guide).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent(Menu.this, Guide.class));

@@ -47,9 +47,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 		checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
 		startActivityForResult(checkIntent, 0);
 		tts = new TextToSpeech(this,this);
-		list=(ListView)findViewById(R.id.list);
-		list2=(ListView)findViewById(R.id.list2);
-		quit=(Button)findViewById(R.id.quit);
+		list=findViewById(R.id.list);
+		list2=findViewById(R.id.list2);
+		quit=findViewById(R.id.quit);
 		
 		list2.setVisibility(View.INVISIBLE);
 		// revRec is read from index 1, so with numrev 1 the list is empty. Each record takes three
@@ -66,8 +66,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
         	@Override
 			public View getView(int position, View convertView,
 				ViewGroup parent) {
-			View v = super.getView(position, convertView, parent);
-			return v;
+			return super.getView(position, convertView, parent);
 		}
         });
 		
@@ -116,8 +115,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 				        	@Override
 							public View getView(int position, View convertView,
 								ViewGroup parent) {
-							View v = super.getView(position, convertView, parent);
-							return v;
+							return super.getView(position, convertView, parent);
 						}
 				        });
 					}					

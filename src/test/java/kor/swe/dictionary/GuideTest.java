@@ -23,8 +23,8 @@ public class GuideTest {
 	@Test
 	public void guideShowsThePhrasesOfEachCategoryOnce() {
 		Guide guide = openGuideFromMenu();
-		ListView list = (ListView) guide.findViewById(R.id.list);
-		ListView list2 = (ListView) guide.findViewById(R.id.list2);
+		ListView list = guide.findViewById(R.id.list);
+		ListView list2 = guide.findViewById(R.id.list2);
 		assertEquals("General\nEating Out\nHelp\nTravel\nShopping\n", MenuTest.rows(list.getAdapter()));
 
 		list.performItemClick(null, 1, 0);

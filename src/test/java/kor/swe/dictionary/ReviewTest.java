@@ -34,8 +34,8 @@ public class ReviewTest {
 		controller = Robolectric.buildActivity(Review.class,
 				Shadows.shadowOf(menu).getNextStartedActivity()).setup();
 		review = controller.get();
-		list = (ListView) review.findViewById(R.id.list);
-		list2 = (ListView) review.findViewById(R.id.list2);
+		list = review.findViewById(R.id.list);
+		list2 = review.findViewById(R.id.list2);
 	}
 
 	static ShadowTextToSpeech speech() {
